@@ -1,0 +1,16 @@
+// Stand-in: Architectury API's Event.
+package dev.architectury.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public class Event<T> {
+    private final List<T> listeners = new ArrayList<>();
+    private final Function<List<T>, T> invoker;
+
+    public Event(Function<List<T>, T> invoker) { this.invoker = invoker; }
+
+    public void register(T listener) { listeners.add(listener); }
+    public T invoker() { return invoker.apply(listeners); }
+}
