@@ -1,9 +1,7 @@
 package com.fenvonex.annoyingvillagers.util;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -11,16 +9,22 @@ import net.minecraft.server.MinecraftServer;
  * Runs a task once after a number of server ticks; the mod's start hooks {@link #tick}.
  */
 public class Timeout {
-    private static final Map<Runnable, Integer> PENDING = new LinkedHashMap<>();
+    private static final List<Timeout> PENDING = new ArrayList<>();
+    private int ticks;
+    private final Runnable task;
+
+    private Timeout(int ticks, Runnable task) {
+        this.ticks = ticks;
+        this.task = task;
+    }
 
     public static void create(int ticks, Runnable task) {
-        PENDING.put(task, ticks);
+        PENDING.add(new Timeout(ticks, task));
     }
 
     public static void tick(MinecraftServer server) {
-        List<Runnable> due = new ArrayList<>();
-        PENDING.replaceAll((task, ticks) -> ticks - 1);
-        PENDING.entrySet().removeIf(entry -> entry.getValue() <= 0 && due.add(entry.getKey()));
-        due.forEach(Runnable::run);
+        List<Timeout> due = new ArrayList<>();
+        PENDING.removeIf(timeout -> --timeout.ticks <= 0 && due.add(timeout));
+        due.forEach(timeout -> timeout.task.run());
     }
 }
