@@ -75,9 +75,11 @@ class AnnoyingVillagersTest {
 
     @Test
     void swordUseFromTheOffHandOrWithoutSneaking() {
+        class_1799 mainSword = new class_1799(LEGENDARY_SWORD.get());
+        player.method_6122(class_1268.field_5808, mainSword);
         use(new class_1799(LEGENDARY_SWORD.get()), class_1268.field_5810, true);
         assertSame(AWAKENING_LEGENDARY_SWORD.get(), player.method_6079().method_7909());
-        assertTrue(player.method_6047().method_7960());
+        assertSame(mainSword, player.method_6047());
         class_1799 stack = new class_1799(LEGENDARY_SWORD.get());
         use(stack, class_1268.field_5808, false);
         assertSame(stack, player.method_6047());

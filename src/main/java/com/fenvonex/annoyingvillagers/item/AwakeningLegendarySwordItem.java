@@ -38,9 +38,8 @@ public class AwakeningLegendarySwordItem extends FoilSwordItemBase {
         class_1799 itemstack = result.method_5466();
         // Only sneaking triggers the swap; a plain use just returns the superclass result.
         if (entity.method_5715()) {
-            // Compares items, not stacks, to tell whether the sword sits in the main hand;
-            // otherwise the off hand is replaced.
-            if (entity.method_6047().method_7909() == itemstack.method_7909()) {
+            // The hand that used the sword is the one replaced.
+            if (hand == class_1268.field_5808) {
                 world.method_8406(class_2398.field_17909, x, y, z, 0, 0, 0);
                 // The swap runs one tick later, after this use call has returned its result.
                 Timeout.create(1, () -> {

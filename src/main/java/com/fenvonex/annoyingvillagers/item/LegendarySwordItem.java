@@ -37,8 +37,8 @@ public class LegendarySwordItem extends class_1829 {
         double z = entity.method_23321();
         class_1799 itemstack = result.method_5466();
         if (entity.method_5715()) {
-            // Item identity decides which hand is replaced; a match means the main hand.
-            if (entity.method_6047().method_7909() == itemstack.method_7909()) {
+            // The hand that used the sword is the one replaced.
+            if (hand == class_1268.field_5808) {
                 world.method_8406(class_2398.field_17909, x, y, z, 0, 0, 0);
                 // Deferred by one tick, so the replacement happens after this use call returns.
                 Timeout.create(1, () -> {
