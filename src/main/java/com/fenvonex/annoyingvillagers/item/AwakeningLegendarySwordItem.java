@@ -44,7 +44,7 @@ public class AwakeningLegendarySwordItem extends FoilSwordItemBase {
                 // The swap runs one tick later, after this use call has returned its result.
                 Timeout.create(1, () -> {
                     class_1799 setStack = new class_1799(AnnoyingModItems.LEGENDARY_SWORD.get());
-                    setStack.method_7939((int) (1));
+                    setStack.method_7939(1);
                     entity.method_6122(class_1268.field_5808, setStack);
                     entity.method_31548().method_5431();
                     class_2487 nbtTag = itemstack.method_7969();
@@ -57,7 +57,7 @@ public class AwakeningLegendarySwordItem extends FoilSwordItemBase {
                 world.method_8406(class_2398.field_17909, x, y, z, 0, 0, 0);
                 Timeout.create(1, () -> {
                     class_1799 setStack = new class_1799(AnnoyingModItems.LEGENDARY_SWORD.get());
-                    setStack.method_7939((int) (1));
+                    setStack.method_7939(1);
                     entity.method_6122(class_1268.field_5810, setStack);
                     entity.method_31548().method_5431();
                     class_2487 nbtTag = itemstack.method_7969();
@@ -80,7 +80,7 @@ public class AwakeningLegendarySwordItem extends FoilSwordItemBase {
         // Applies a 5-tick effect at amplifier 3 after the superclass handling; the ambient flag
         // is false and particles are shown.
         class_1799 retval = super.method_7861(itemstack, world, entity);
-        entity.method_6092(new class_1293(class_1294.field_5903, (int) (5), (int) (3), (false), (true)));
+        entity.method_6092(new class_1293(class_1294.field_5903, 5, 3, false, true));
         return retval;
     }
 }

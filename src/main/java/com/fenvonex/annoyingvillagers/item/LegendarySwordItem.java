@@ -48,7 +48,7 @@ public class LegendarySwordItem extends class_1829 {
                     if (world instanceof class_3218 _level)
                         _level.method_14199(class_2398.field_11220, x, y, z, 150, 0.5, 0.5, 0.5, 0.5);
                     class_1799 setStack = new class_1799(AnnoyingModItems.AWAKENING_LEGENDARY_SWORD.get());
-                    setStack.method_7939((int) (1));
+                    setStack.method_7939(1);
                     entity.method_6122(class_1268.field_5808, setStack);
                     entity.method_31548().method_5431();
                     class_2487 nbtTag = itemstack.method_7969();
@@ -64,7 +64,7 @@ public class LegendarySwordItem extends class_1829 {
                     if (world instanceof class_3218 _level)
                         _level.method_14199(class_2398.field_11220, x, y, z, 150, 0.5, 0.5, 0.5, 0.5);
                     class_1799 setStack = new class_1799(AnnoyingModItems.AWAKENING_LEGENDARY_SWORD.get());
-                    setStack.method_7939((int) (1));
+                    setStack.method_7939(1);
                     entity.method_6122(class_1268.field_5810, setStack);
                     entity.method_31548().method_5431();
                     class_2487 nbtTag = itemstack.method_7969();
