@@ -45,8 +45,8 @@ public class LegendarySwordItem extends class_1829 {
                     SoundUtil.playSound(world, x, y, z, new class_2960("item.totem.use"), 1, 1);
                     // The burst of 150 particles is only sent on the server world; on the client
                     // only the single particle shows.
-                    if (world instanceof class_3218 _level)
-                        _level.method_14199(class_2398.field_11220, x, y, z, 150, 0.5, 0.5, 0.5, 0.5);
+                    if (world instanceof class_3218 serverWorld)
+                        serverWorld.method_14199(class_2398.field_11220, x, y, z, 150, 0.5, 0.5, 0.5, 0.5);
                     class_1799 setStack = new class_1799(AnnoyingModItems.AWAKENING_LEGENDARY_SWORD.get());
                     setStack.method_7939(1);
                     entity.method_6122(class_1268.field_5808, setStack);
@@ -61,8 +61,8 @@ public class LegendarySwordItem extends class_1829 {
                 world.method_8406(class_2398.field_17909, x, y, z, 0, 0, 0);
                 Timeout.create(1, () -> {
                     SoundUtil.playSound(world, x, y, z, new class_2960("item.totem.use"), 1, 1);
-                    if (world instanceof class_3218 _level)
-                        _level.method_14199(class_2398.field_11220, x, y, z, 150, 0.5, 0.5, 0.5, 0.5);
+                    if (world instanceof class_3218 serverWorld)
+                        serverWorld.method_14199(class_2398.field_11220, x, y, z, 150, 0.5, 0.5, 0.5, 0.5);
                     class_1799 setStack = new class_1799(AnnoyingModItems.AWAKENING_LEGENDARY_SWORD.get());
                     setStack.method_7939(1);
                     entity.method_6122(class_1268.field_5810, setStack);
