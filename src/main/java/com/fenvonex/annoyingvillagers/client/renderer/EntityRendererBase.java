@@ -22,11 +22,11 @@ import org.jetbrains.annotations.Nullable;
  */
 @Environment(EnvType.CLIENT)
 public class EntityRendererBase<T extends class_1308> extends class_909<T, class_572<T>> {
-    private final Stage.StagedEntityTextureProvider textureId;
+    private final Stage.StagedEntityTextureProvider textureProvider;
 
-    public EntityRendererBase(class_5617.class_5618 context, Stage.StagedEntityTextureProvider textureId, @Nullable class_2960 eyeTextureId) {
+    public EntityRendererBase(class_5617.class_5618 context, Stage.StagedEntityTextureProvider textureProvider, @Nullable class_2960 eyeTextureId) {
         super(context, new class_572<>(context.method_32167(class_5602.field_27577)), 0.5F);
-        this.textureId = textureId;
+        this.textureProvider = textureProvider;
         // Inner and outer armor models come from separate layer definitions so that leggings and
         // the other pieces render at different inflation.
         this.method_4046(new class_970<>(this, new class_572<>(context.method_32167(class_5602.field_27579)), new class_572<>(context.method_32167(class_5602.field_27580)), context.method_48481()));
@@ -46,8 +46,8 @@ public class EntityRendererBase<T extends class_1308> extends class_909<T, class
      */
     public class_2960 method_3931(T entity) {
         if (entity instanceof Stage.StagedEntity stagedEntity)
-            return this.textureId.getTexture(stagedEntity.getStage());
-        return this.textureId.getTexture();
+            return this.textureProvider.getTexture(stagedEntity.getStage());
+        return this.textureProvider.getTexture();
     }
 
     /**
