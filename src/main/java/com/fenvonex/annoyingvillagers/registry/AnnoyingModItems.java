@@ -13,7 +13,7 @@ public class AnnoyingModItems {
 
     public static final RegistrySupplier<class_1792> LEGENDARY_SWORD = ITEMS.register("legendary_sword", LegendarySwordItem::new);
     public static final RegistrySupplier<class_1792> AWAKENING_LEGENDARY_SWORD = ITEMS.register("awakening_legendary_sword", AwakeningLegendarySwordItem::new);
-    public static final RegistrySupplier<class_1792> FISHING_ROD = ITEMS.register("fishing_rod", FRItem::new);
+    public static final RegistrySupplier<class_1792> FISHING_ROD = ITEMS.register("fishing_rod", FishingRodItem::new);
 
     public static final RegistrySupplier<class_1792> DARKNETHERITE_HELMET = ITEMS.register("darknetherite_helmet", DarknetheriteArmorItem.Helmet::new);
     public static final RegistrySupplier<class_1792> DARKNETHERITE_CHESTPLATE = ITEMS.register("darknetherite_chestplate", DarknetheriteArmorItem.Chestplate::new);
